@@ -14,32 +14,32 @@ public interface NullableAttribute
         XmlBeans.typeSystemForClassLoader((NullableAttributeClasses.nullableAttributeClass == null ? (NullableAttributeClasses.nullableAttributeClass = NullableAttributeClasses.classForName("ch.lantarix.core.xml.tables.NullableAttribute")) : NullableAttributeClasses.nullableAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F4E3689390830430E8C90F5E81EF291").resolveHandle("nullableee8cattrtypetype");
     
     /**
-     * Gets the "Nullable" attribute
+     * Gets the "nullable" attribute
      */
     boolean getNullable();
     
     /**
-     * Gets (as xml) the "Nullable" attribute
+     * Gets (as xml) the "nullable" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetNullable();
     
     /**
-     * True if has "Nullable" attribute
+     * True if has "nullable" attribute
      */
     boolean isSetNullable();
     
     /**
-     * Sets the "Nullable" attribute
+     * Sets the "nullable" attribute
      */
     void setNullable( boolean nullable );
     
     /**
-     * Sets (as xml) the "Nullable" attribute
+     * Sets (as xml) the "nullable" attribute
      */
     void xsetNullable( org.apache.xmlbeans.XmlBoolean nullable );
     
     /**
-     * Unsets the "Nullable" attribute
+     * Unsets the "nullable" attribute
      */
     void unsetNullable();
     
